@@ -35,8 +35,8 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = value;
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rect) {
-        defaultTimeBar.setSystemGestureExclusionRects(rect);
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
